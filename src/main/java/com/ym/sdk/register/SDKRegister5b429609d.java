@@ -1,0 +1,18 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister5b429609d implements IRegisterRouter {
+    @Override
+    public String getSdkClass() { return "com.ym.sdk.umsdk.UMSDK"; }
+    @Override
+    public String getName() { return "UMSDK"; }
+    @Override
+    public Integer getLevel() { return 50; }
+    /**
+     * Maps IStats, IApp and IUser to UMSDK classes; inner quotes must stay escaped to remain valid
+     * JSON.
+     */
+    @Override
+    public String getPluginClass() { return "{\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\"}"; }
+}
