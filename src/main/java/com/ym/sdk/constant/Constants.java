@@ -1,0 +1,10 @@
+package com.ym.sdk.constant;
+
+/**
+ * Values of {@link com.ym.sdk.YMSDK#ydk} that the screens branch on.
+ */
+public class Constants {
+    public static final String YK_F = "YK_F";
+    public static final String YK_O = "YK_O";
+    public static final String YK_N = "YK_N";
+}
