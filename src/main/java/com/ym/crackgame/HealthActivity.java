@@ -104,8 +104,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // If the class is missing or variantName is null, the exception is caught, finish() is
             // not reached and this screen stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class mclss = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, mclss));
+                Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                startActivity(new Intent(this, loginActivity));
                 finish();
             } else {
                 startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));

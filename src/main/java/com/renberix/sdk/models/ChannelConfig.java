@@ -60,10 +60,9 @@ public final class ChannelConfig extends AndroidMessage<ChannelConfig, ChannelCo
         // on every call.
         int result = this.hashCode;
         if (result == 0) {
-            int result2 = this.unknownFields().hashCode();
             // A null flag contributes 0. For example, the result is unknownFields().hashCode() *
             // 37 + 0.
-            result = result2 * 37 + (this.is_support_repeat_init != null ? this.is_support_repeat_init.hashCode() : 0);
+            result = this.unknownFields().hashCode() * 37 + (this.is_support_repeat_init != null ? this.is_support_repeat_init.hashCode() : 0);
             this.hashCode = result;
         }
 
